@@ -1,0 +1,54 @@
+package com.kk.digital.compass.adsUtils
+
+/**
+ * Each value matches its constant's name. Code that reads these keys depends on the string value,
+ * not the Kotlin name.
+ */
+const val OPEN_AD_INSIDE_APP = "OPEN_AD_INSIDE_APP"
+
+/**
+ * Keys for the splash, walkthrough and language screens.
+ */
+const val BANNER_SPLASH = "BANNER_SPLASH"
+const val INTERSTITIAL_SPLASH = "INTERSTITIAL_SPLASH"
+const val WALKTHROUGH1_NATIVE = "WALKTHROUGH1_NATIVE"
+const val WALKTHROUGH3_NATIVE = "WALKTHROUGH3_NATIVE"
+const val NATIVE_LANGUAGE1 = "NATIVE_LANGUAGE1"
+const val NATIVE_LANGUAGE12 = "NATIVE_LANGUAGE12"
+
+/**
+ * Keys for the home screen.
+ */
+const val BANNER_HOME = "BANNER_HOME"
+const val INTERSTITIAL_FULLSCREEN = "INTERSTITIAL_FULLSCREEN"
+const val COLLAPSEABLE_HOME = "COLLAPSEABLE_HOME"
+const val NATIVE_HOME = "NATIVE_HOME"
+
+/**
+ * Keys for the packages and details screens.
+ */
+const val NATIVE_PACKAGES = "NATIVE_PACKAGES"
+const val NATIVE_DETAILS = "NATIVE_DETAILS"
+const val INTERSTIAL_DETAILS = "INTERSTIAL_DETAILS"
+const val COLLAPSEABLE_DETAILS = "COLLAPSEABLE_DETAILS"
+
+/**
+ * Keys for the tool screens, grouped by screen name. Spellings such as INTERSTIAL are part of the
+ * key value, so correcting one changes which key is used.
+ */
+const val BANNER_LEVELER ="BANNER_LEVELER"
+const val NATIVE_STANDARDCOMPASS ="NATIVE_STANDARDCOMPASS"
+const val BANNER_COMPASS ="BANNER_COMPASS"
+const val INTERSTITIAL_COMPASSTYPES ="INTERSTITIAL_COMPASSTYPES"
+const val INTERSTIAL_LEVELER ="INTERSTIAL_LEVELER"
+const val NATIVE_TORCH = "NATIVE_TORCH"
+const val INTERSTITIAL_FLASHLIGHT = "INTERSTITIAL_FLASHLIGHT"
+const val FULLSCREEN_NATIVE = "FULLSCREEN_NATIVE"
+const val BANNER_QIBLA = "BANNER_QIBLA"
+const val INTERSTITIAL_QIBLA = "INTERSTITIAL_QIBLA"
+const val BANNER_SETTINGS = "BANNER_SETTINGS"
+const val INTERSTITIAL_SETTINGS = "INTERSTITIAL_SETTINGS"
+const val NATIVE_MAPLOCATION = "NATIVE_MAPLOCATION"
+const val INTERSTITIAL_MAPLOCATION = "INTERSTITIAL_MAPLOCATION"
+const val NATIVE_ROUTEFINDER = "NATIVE_ROUTEFINDER"
+const val INTERSTITIAL_ROUTEFINDER = "INTERSTITIAL_ROUTEFINDER"
