@@ -12,14 +12,12 @@ import androidx.core.app.ActivityOptionsCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.kk.digital.compass.R
-import com.kk.digital.compass.SharedPreferences.MyLocaleHelper
 import com.kk.digital.compass.adapters.LanguageAdapter
 import com.kk.digital.compass.adsUtils.CustomFirebaseEvents
 import com.kk.digital.compass.adsUtils.NetworkCheck
 import com.kk.digital.compass.adsUtils.NewNativeAdClass
 import com.kk.digital.compass.databinding.ActivityLanguageBinding
 import com.kk.digital.compass.utils.AppLanguages
-import com.kk.digital.compass.utils.LocaleManager
 import com.kk.digital.compass.utils.PrefHelper
 import com.kk.digital.compass.utils.Utils
 import kotlinx.coroutines.CoroutineScope
@@ -132,53 +130,14 @@ class LanguageActivity : AppCompatActivity() {
     @SuppressLint("UseCompatLoadingForDrawables")
     private fun setRecyclerView() {
 
-        // Each row gets its own unselect_radio drawable, so changing the state of one row's radio
-        // icon does not affect the others.
-        val icUk = resources.getDrawable(R.drawable.ic_uk)
-        val unselectEng = resources.getDrawable(R.drawable.unselect_radio)
-        val icInd = resources.getDrawable(R.drawable.ic_hindi)
-        val unselectInd = resources.getDrawable(R.drawable.unselect_radio)
-        val icSpa = resources.getDrawable(R.drawable.ic_spain)
-        val unselectSpa = resources.getDrawable(R.drawable.unselect_radio)
-        val icFre = resources.getDrawable(R.drawable.ic_french)
-        val unselectFre = resources.getDrawable(R.drawable.unselect_radio)
-        val icPort = resources.getDrawable(R.drawable.ic_portugese)
-        val unselectPort = resources.getDrawable(R.drawable.unselect_radio)
-        val icGer = resources.getDrawable(R.drawable.ic_german)
-        val unselectGer = resources.getDrawable(R.drawable.unselect_radio)
-        val icArb = resources.getDrawable(R.drawable.ic_arabic)
-        val unselectArb = resources.getDrawable(R.drawable.unselect_radio)
-
-
-        // Hardcoded languages data
-        val languages = listOf(AppLanguages("English", icUk, 0, "en", unselectEng),
-            AppLanguages("Hindi", icInd, 1, "hi", unselectInd),
-            AppLanguages("Spanish", icSpa, 2, "es", unselectSpa),
-            AppLanguages("French", icFre, 3, "fr", unselectFre),
-            AppLanguages("Portuguese", icPort, 4, "pt", unselectPort),
-            AppLanguages("German", icGer, 5, "de", unselectGer),
-            AppLanguages("Arabic", icArb, 6, "ar", unselectArb))
+        val languages = AppLanguages.list(this@LanguageActivity)
 
         // Initialize the adapter with the language list and handle item selection
         adapter = LanguageAdapter(languages, this@LanguageActivity) { position ->
             val selected = languages[position].name
             selectedLanguage = selected
             println("Selected language: $selectedLanguage")
-            // The language code and the list position are stored as separate keys; both must be
-            // kept in step when the list order or codes change.
-            prefHelper.putString("language", languages[position].languageCode)
-            MyLocaleHelper.setLocale(this@LanguageActivity, languages[position].languageCode)
-            // itemPosition is stored as a string, so readers must parse it back; it matches the
-            // list index only while the hardcoded order 0..6 is kept.
-            prefHelper.putString("languagePosition", languages[position].itemPosition.toString())
-
-
-            // Reads back the code stored just above, so the "en" fallback applies only if the
-            // preference write did not take.
-            val language = prefHelper.getStringDefault("language", "en")
-            LocaleManager.setLocale(
-                this@LanguageActivity, language ?: "en"
-            )
+            AppLanguages.store(this@LanguageActivity, prefHelper, languages, position)
 
             val from = intent.getStringExtra("From")
             // Only a launch from "Splash" moves on to LanguageSelectedActivity; from any other

@@ -66,7 +66,7 @@ class SettingsActivity : AppCompatActivity() {
         reUsableMethods = ReUsableMethods(this@SettingsActivity)
 
         binding.tvchooseLanguage.setOnClickListener {
-            startActivity(Intent(this@SettingsActivity, LanguageActivity::class.java))
+            startActivity(Intent(this@SettingsActivity, LanguageActivity::class.java).putExtra("From", "Settings"))
         }
         binding.ivBack.setOnClickListener {
             // Starts a new HomeActivity rather than finishing this one, so this activity stays on

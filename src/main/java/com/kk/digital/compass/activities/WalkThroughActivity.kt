@@ -35,7 +35,7 @@ class WalkThroughActivity : AppCompatActivity() {
         // cancelled here.
         val job = CoroutineScope(Dispatchers.IO)
         job.launch {
-            CustomFirebaseEvents.activitiesFragmentEvent(this@WalkThroughActivity, "LanguageActivity")
+            CustomFirebaseEvents.activitiesFragmentEvent(this@WalkThroughActivity, "WalkThroughActivity")
         }
         // On API 30+ the insets controller hides the navigation bar; a swipe shows it briefly,
         // then it hides again.

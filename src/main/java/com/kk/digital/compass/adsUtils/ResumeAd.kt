@@ -17,7 +17,7 @@ import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.FullScreenContentCallback
 import com.google.android.gms.ads.appopen.AppOpenAd
 import com.kk.digital.compass.R
-import com.kk.digital.compass.utils.NetworkCheck
+import com.kk.digital.compass.adsUtils.NetworkCheck
 
 class ResumeAd
     (globalClass: Application? = null) : Application.ActivityLifecycleCallbacks, LifecycleObserver {
@@ -156,14 +156,15 @@ class ResumeAd
         fullScreenContentCallback = object : FullScreenContentCallback() {
             override fun onAdDismissedFullScreenContent() {
                 isShowDialog = false
+                // isShowingAd is cleared before dismissWaitDialog() so the wait dialog closes with
+                // the ad, and before the reload so the next showAdIfAvailable() is not refused as
+                // if an ad were still showing.
+                isShowingAd = false
                 dismissWaitDialog()
                 onAdNotAvailableOrShown?.invoke()
 
                 // Set the reference to null so isAdAvailable() returns false
                 appOpenAd = null
-                // isShowingAd is cleared before the reload so the next showAdIfAvailable() is not
-                // refused as if an ad were still showing.
-                isShowingAd = false
                 adVisible = false
                 myApplicationClass.let {
                     if (NetworkCheck.isNetworkAvailable(it)) {

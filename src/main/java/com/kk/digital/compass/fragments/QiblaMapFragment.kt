@@ -189,9 +189,8 @@ class QiblaMapFragment : Fragment(), OnMapReadyCallback, SensorEventListener,
         // Rotation vector events also arrive here, since both sensors share this listener; only
         // magnetic field events update the view.
         if (event.sensor.type == Sensor.TYPE_MAGNETIC_FIELD) {
-            // values[0] is the field along the device's x axis in microtesla, not the total field
-            // strength.
-            val magnitude = event.values[0]
+            // The total field strength in microtesla: the length of the (x, y, z) vector.
+            val magnitude = fieldMagnitude(event.values)
             binding.tvMagnitude.text = String.format(Locale.getDefault(), "%.2f µT", magnitude)
         }
     }

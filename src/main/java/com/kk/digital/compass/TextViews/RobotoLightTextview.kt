@@ -1,0 +1,15 @@
+package com.kk.digital.compass.TextViews
+
+import android.content.Context
+import android.graphics.Typeface
+import android.util.AttributeSet
+import androidx.appcompat.widget.AppCompatTextView
+
+/**
+ * Text in the platform's sans-serif-light family; no font file is bundled.
+ */
+class RobotoLightTextview(context: Context, attrs: AttributeSet?) : AppCompatTextView(context, attrs) {
+    init {
+        typeface = Typeface.create("sans-serif-light", Typeface.NORMAL)
+    }
+}
