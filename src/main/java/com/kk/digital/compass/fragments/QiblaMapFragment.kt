@@ -211,6 +211,8 @@ class QiblaMapFragment : Fragment(), OnMapReadyCallback, SensorEventListener,
         binding.tvLongitude.text = longitude.toString()
 
         val currentLatLng = LatLng(latitude, longitude)
+        // Without a last known location onMapReady drew no line, so the first fix draws it.
+        if (polyLine == null) createDotPolyline(currentLatLng, LatLng(userLoc!!.latitude, userLoc!!.longitude))
         // The first point of the line is the user's position
         polyLine?.let { line ->
             val points = line.points.toMutableList()
