@@ -11,6 +11,7 @@ import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.viewpager2.widget.ViewPager2
 import com.bumptech.glide.Glide
+import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.nativead.NativeAdView
 import com.kk.digital.compass.activities.HomeActivity
@@ -146,6 +147,14 @@ class AdsTest {
         assertFalse(wait.isShowing)
         assertNotNull(app.resumeAd!!.appOpenAd)
         assertNotSame(first, app.resumeAd!!.appOpenAd)
+
+        // An ad that fails to show is dropped, so the next fetch loads a fresh one.
+        val broken = app.resumeAd!!.appOpenAd
+        app.resumeAd!!.showAdIfAvailable()
+        app.resumeAd!!.fullScreenContentCallback!!.onAdFailedToShowFullScreenContent(AdError("expired"))
+        app.resumeAd!!.fetchAd()
+        idle()
+        assertNotSame(broken, app.resumeAd!!.appOpenAd!!)
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.kk.digital.compass
 
 import android.Manifest
+import android.content.pm.PackageManager
 import android.hardware.Sensor
 import android.hardware.SensorManager
 import android.location.Location
@@ -11,6 +12,7 @@ import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
 import com.google.android.gms.dynamic.ObjectWrapper
 import com.google.android.gms.internal.maps.zzi
+import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.internal.ICameraUpdateFactoryDelegate
@@ -20,6 +22,7 @@ import com.google.android.gms.maps.model.Dot
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.MarkerOptions
 import com.google.android.gms.maps.model.PolylineOptions
+import com.google.android.gms.tasks.Tasks
 import com.google.android.material.tabs.TabLayout
 import com.kk.digital.compass.activities.HomeActivity
 import com.kk.digital.compass.activities.QiblaDirectionActivity
@@ -156,6 +159,8 @@ class QiblaTest {
         qibla.select(2)
         val mapTab = qibla.page(2) as QiblaMapFragment
         val v = mapTab.requireView()
+        mapTab.onLocationChanged(fix(51.5074, -0.1278))
+        assertEquals("51.5074", text(v, R.id.tvLatitude))
         mapTab.onMapReady(map)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("Mecca"), markers.map { it.title })
@@ -167,5 +172,18 @@ class QiblaTest {
         assertEquals(listOf(LatLng(40.7128, -74.0060), LatLng(21.422487, 39.826206)), points)
         assertEquals(listOf("40.7128", "-74.006"), listOf(text(v, R.id.tvLatitude), text(v, R.id.tvLongitude)))
         assertEquals(10306.0, km(v), 25.0)
+
+        // Asked from the map callback, the answer reaches the map tab, which then draws the fix.
+        shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        QiblaMapFragment::class.java.getDeclaredField("fusedLocationClient").apply { isAccessible = true }
+            .set(mapTab, standIn(FusedLocationProviderClient::class.java) { m, _ ->
+                Tasks.forResult(fix(48.8566, 2.3522)).takeIf { m.name == "getLastLocation" }
+            })
+        mapTab.onMapReady(map)
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val asked = shadowOf(qibla).lastRequestedPermission
+        qibla.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Current Location" to LatLng(48.8566, 2.3522), markers.last().let { it.title to it.position })
     }
 }

@@ -106,8 +106,19 @@ class TorchLightTest {
     }
 
     @Test
-    fun headingShowsDegreesAndSectorAndTurnsCompass() {
+    fun withoutCameraTheBlinkingTorchDoesNotCrash() {
+        cameras.removeCamera("0")
+        app.getSharedPreferences("TorchPrefs", Context.MODE_PRIVATE).edit().putInt("BlinkDelay", 50).commit()
         val screen = start()
+        screen.tap(R.id.ivFlashLight)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000))
+        assertEquals(R.drawable.ic_torchon, shadowOf(screen.findViewById<ImageView>(R.id.ivFlashLight).drawable).createdFromResId)
+    }
+
+    @Test
+    fun headingShowsDegreesAndSectorAndTurnsCompass() {
+        val run = Robolectric.buildActivity(TorchLightActivity::class.java).setup()
+        val screen = run.get()
         val text = { screen.findViewById<TextView>(R.id.tvAngle).text.toString() }
         sendHeading(90.0)
         assertEquals("90°E", text())
@@ -120,6 +131,8 @@ class TorchLightTest {
             292.3 to "292°W", 292.7 to "293°NW", 337.3 to "337°NW", 337.7 to "338°N"
         )
         assertEquals(cases.values.toList(), cases.keys.map { sendHeading(it); text() })
+        run.destroy()
+        assertFalse(sensors.hasListener(screen))
     }
 
     private fun sendHeading(degrees: Double) {

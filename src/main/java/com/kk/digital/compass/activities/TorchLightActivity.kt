@@ -272,7 +272,7 @@ class TorchLightActivity : AppCompatActivity(), SensorEventListener {
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                             // The first half of a cycle sets the torch opposite to isTorchOn,
                             // which is off while the torch is on.
-                            cameraManager!!.setTorchMode(cameraId!!, !isTorchOn)
+                            setTorchState(!isTorchOn)
                         }
 
                         // Set a delay to turn the torch back on or off
@@ -281,9 +281,9 @@ class TorchLightActivity : AppCompatActivity(), SensorEventListener {
                             // not remove this step, so a restore already posted still runs once.
                             handler!!.postDelayed(Runnable {
                                 try {
-                                    cameraManager!!.setTorchMode(cameraId!!, isTorchOn)
+                                    setTorchState(isTorchOn)
                                 } catch (e: CameraAccessException) {
-                                    throw RuntimeException(e)
+                                    e.printStackTrace()
                                 }
                             }, blinkDelay.toLong())
                         }
@@ -339,8 +339,10 @@ class TorchLightActivity : AppCompatActivity(), SensorEventListener {
     override fun onDestroy() {
         super.onDestroy()
         // Pending callbacks are dropped so the runnable does not touch the camera after the
-        // activity is gone.
+        // activity is gone; a lit torch is switched off and the sensor listener released.
         stopBlinking() // Ensure handler callbacks are stopped
+        if (isTorchOn) toggleTorch()
+        sensorManager?.unregisterListener(this)
     }
 
 

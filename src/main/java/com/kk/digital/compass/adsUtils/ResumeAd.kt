@@ -173,9 +173,10 @@ class ResumeAd
                 }
             }
 
-            // On a failed show the ad reference and isShowingAd are left as they are, so the same
-            // ad object is tried again on the next foreground.
+            // On a failed show the ad reference is dropped, so the next foreground loads a new ad
+            // instead of retrying this one.
             override fun onAdFailedToShowFullScreenContent(p0: AdError) {
+                appOpenAd = null
                 isShowDialog = false
                 dismissWaitDialog()
                 onAdNotAvailableOrShown?.invoke()

@@ -105,8 +105,8 @@ class QiblaMapFragment : Fragment(), OnMapReadyCallback, SensorEventListener,
                 }
             }
         } else {
-            ActivityCompat.requestPermissions(
-                requireActivity(),
+            // Asked by the fragment, so the answer comes back to its onRequestPermissionsResult.
+            requestPermissions(
                 arrayOf(Manifest.permission.ACCESS_FINE_LOCATION),
                 LOCATION_PERMISSION_REQUEST_CODE
             )
@@ -141,9 +141,9 @@ class QiblaMapFragment : Fragment(), OnMapReadyCallback, SensorEventListener,
         if (requestCode == LOCATION_PERMISSION_REQUEST_CODE) {
             if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 // Calling onMapReady again repeats the permission check, which now passes, so the
-                // current-location marker and line are drawn; gmap is set here only if the map was
-                // ready before the permission prompt was answered.
-                onMapReady(gmap)
+                // current-location marker and line are drawn; a map not yet ready draws them itself
+                // when it becomes ready.
+                if (::gmap.isInitialized) onMapReady(gmap)
                 startLocationUpdates()
             } else {
                 Toast.makeText(requireContext(), "Location permission denied", Toast.LENGTH_SHORT)
@@ -209,6 +209,8 @@ class QiblaMapFragment : Fragment(), OnMapReadyCallback, SensorEventListener,
             String.format(Locale.getDefault(), "Distance to Mecca: %.2f km", distance / 1000)
         binding.tvLatitude.text = latitude.toString()
         binding.tvLongitude.text = longitude.toString()
+        // A fix that arrives before the map is ready only updates the texts.
+        if (!::gmap.isInitialized) return
 
         val currentLatLng = LatLng(latitude, longitude)
         // Without a last known location onMapReady drew no line, so the first fix draws it.
