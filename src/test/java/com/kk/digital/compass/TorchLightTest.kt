@@ -46,9 +46,11 @@ class TorchLightTest {
         sensors.addSensor(rotation)
     }
 
-    private fun start() = Robolectric.buildActivity(
+    private fun launch() = Robolectric.buildActivity(
         TorchLightActivity::class.java, Intent(app, TorchLightActivity::class.java)
-    ).setup().get()
+    ).setup()
+
+    private fun start() = launch().get()
 
     private fun TorchLightActivity.tap(id: Int) = findViewById<View>(id).performClick()
     private fun torch() = cameras.getTorchMode("0")
@@ -117,7 +119,7 @@ class TorchLightTest {
 
     @Test
     fun headingShowsDegreesAndSectorAndTurnsCompass() {
-        val run = Robolectric.buildActivity(TorchLightActivity::class.java).setup()
+        val run = launch()
         val screen = run.get()
         val text = { screen.findViewById<TextView>(R.id.tvAngle).text.toString() }
         sendHeading(90.0)

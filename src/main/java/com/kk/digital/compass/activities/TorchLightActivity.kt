@@ -280,11 +280,7 @@ class TorchLightActivity : AppCompatActivity(), SensorEventListener {
                             // After blinkDelay the torch goes back to isTorchOn. stopBlinking does
                             // not remove this step, so a restore already posted still runs once.
                             handler!!.postDelayed(Runnable {
-                                try {
-                                    setTorchState(isTorchOn)
-                                } catch (e: CameraAccessException) {
-                                    e.printStackTrace()
-                                }
+                                setTorchState(isTorchOn)
                             }, blinkDelay.toLong())
                         }
                         // One full cycle lasts twice the delay. At 500 ms the torch is off for 500
