@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.hardware.Sensor
 import android.hardware.SensorManager
+import android.hardware.camera2.CameraAccessException
 import android.hardware.camera2.CameraCharacteristics
 import android.hardware.camera2.CameraManager
 import android.os.Looper
@@ -23,8 +24,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowCameraCharacteristics
+import org.robolectric.shadows.ShadowCameraManager
 import org.robolectric.shadows.ShadowSensor
 import java.time.Duration
 import kotlin.math.cos
@@ -115,6 +120,28 @@ class TorchLightTest {
         screen.tap(R.id.ivFlashLight)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000))
         assertEquals(R.drawable.ic_torchon, shadowOf(screen.findViewById<ImageView>(R.id.ivFlashLight).drawable).createdFromResId)
+    }
+
+    /** Once taken, as by another app, the camera refuses every torch change. */
+    @Implements(CameraManager::class)
+    class TakenCamera : ShadowCameraManager() {
+        var taken = false
+
+        @Implementation
+        override fun setTorchMode(cameraId: String, enabled: Boolean) =
+            if (taken) throw CameraAccessException(CameraAccessException.CAMERA_IN_USE)
+            else super.setTorchMode(cameraId, enabled)
+    }
+
+    @Test
+    @Config(shadows = [TakenCamera::class])
+    fun cameraTakenWhileBlinkingDoesNotCrash() {
+        val screen = start()
+        screen.tap(R.id.ivFlashLight)
+        screen.findViewById<SeekBar>(R.id.seekbar_torch).progress = 50
+        assertEquals(listOf(false), torchAfter(0))
+        (cameras as TakenCamera).taken = true
+        assertEquals(listOf(false, false), torchAfter(500, 500))
     }
 
     @Test
