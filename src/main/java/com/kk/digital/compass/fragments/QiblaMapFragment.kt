@@ -45,7 +45,7 @@ class QiblaMapFragment : Fragment(), OnMapReadyCallback, SensorEventListener,
     private lateinit var gmap: GoogleMap
     private lateinit var fusedLocationClient: FusedLocationProviderClient
     private var polyLine: Polyline? = null
-    private var userLoc: Location? = null
+    private var meccaLocation: Location? = null
     private lateinit var sensorManager: SensorManager
     private var locationRequest: LocationRequest? = null
 
@@ -61,9 +61,8 @@ class QiblaMapFragment : Fragment(), OnMapReadyCallback, SensorEventListener,
         val mapFragment = childFragmentManager.findFragmentById(R.id.maps) as SupportMapFragment
         mapFragment.getMapAsync(this)
 
-        // Despite its name, userLoc holds Mecca's fixed coordinates, and every use treats it as
-        // the destination.
-        userLoc = Location("Mecca").apply {
+        // Mecca's fixed coordinates, the destination of every line and distance.
+        meccaLocation = Location("Mecca").apply {
             latitude = 21.422487
             longitude = 39.826206
         }
@@ -90,12 +89,12 @@ class QiblaMapFragment : Fragment(), OnMapReadyCallback, SensorEventListener,
                 if (location != null) {
                     val currentLatLng = LatLng(location.latitude, location.longitude)
                     gmap.addMarker(MarkerOptions().position(currentLatLng).title("Current Location"))
-                    val meccaLatLng = LatLng(userLoc!!.latitude, userLoc!!.longitude)
+                    val meccaLatLng = LatLng(meccaLocation!!.latitude, meccaLocation!!.longitude)
                     createDotPolyline(currentLatLng, meccaLatLng)
 
                     val builder = LatLngBounds.Builder()
                     builder.include(currentLatLng)
-                    builder.include(LatLng(userLoc!!.latitude, userLoc!!.longitude))
+                    builder.include(LatLng(meccaLocation!!.latitude, meccaLocation!!.longitude))
                     val bounds = builder.build()
                     // Padding is in pixels around the two points, so neither marker sits on the
                     // map edge.
@@ -126,8 +125,8 @@ class QiblaMapFragment : Fragment(), OnMapReadyCallback, SensorEventListener,
     }
 
     private fun setCustomMarker() {
-        // These are the same point as userLoc, rounded to four decimals, so the icon and the line
-        // end can sit slightly apart.
+        // These are the same point as meccaLocation, rounded to four decimals, so the icon and the
+        // line end can sit slightly apart.
         val meccaLatLng = LatLng(21.4225, 39.8262)
         val icon = BitmapDescriptorFactory.fromResource(R.drawable.qibla)
         gmap.addMarker(MarkerOptions().position(meccaLatLng).title("Mecca").icon(icon))
@@ -202,9 +201,9 @@ class QiblaMapFragment : Fragment(), OnMapReadyCallback, SensorEventListener,
     override fun onLocationChanged(location: Location) {
         val latitude = location.latitude
         val longitude = location.longitude
-        // userLoc is the fixed Mecca point, so this is the straight-line distance from the device
-        // to Mecca in metres, shown below in km; for 1,234,567 m the text reads "1234.57 km".
-        val distance = userLoc?.distanceTo(location) ?: 0f
+        // The straight-line distance from the device to Mecca in metres, shown below in km; for
+        // 1,234,567 m the text reads "1234.57 km".
+        val distance = meccaLocation?.distanceTo(location) ?: 0f
         binding.tvMeccaDistance.text =
             String.format(Locale.getDefault(), "Distance to Mecca: %.2f km", distance / 1000)
         binding.tvLatitude.text = latitude.toString()
@@ -214,7 +213,7 @@ class QiblaMapFragment : Fragment(), OnMapReadyCallback, SensorEventListener,
 
         val currentLatLng = LatLng(latitude, longitude)
         // Without a last known location onMapReady drew no line, so the first fix draws it.
-        if (polyLine == null) createDotPolyline(currentLatLng, LatLng(userLoc!!.latitude, userLoc!!.longitude))
+        if (polyLine == null) createDotPolyline(currentLatLng, LatLng(meccaLocation!!.latitude, meccaLocation!!.longitude))
         // The first point of the line is the user's position
         polyLine?.let { line ->
             val points = line.points.toMutableList()
