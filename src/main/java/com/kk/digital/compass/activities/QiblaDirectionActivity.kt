@@ -48,10 +48,10 @@ class QiblaDirectionActivity : AppCompatActivity() {
             )
         }
 
-        hidesystemUI()
+        hideSystemUI()
 
         adView = findViewById(R.id.ad_view)
-        showbanner()
+        showBanner()
 
         activityResultLauncher =
             registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
@@ -62,12 +62,11 @@ class QiblaDirectionActivity : AppCompatActivity() {
 
         supportActionBar?.hide()
         // statusBarColor exists only from API 21.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             window.statusBarColor = ContextCompat.getColor(this, R.color.colorPrimary)
         }
 
         binding.apply {
-            val viewPager = binding.viewPager
             setupViewPager(viewPager)
             tabs.setupWithViewPager(binding.viewPager)
             tabs.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
@@ -91,21 +90,20 @@ class QiblaDirectionActivity : AppCompatActivity() {
             // Runs after setupWithViewPager, which creates one tab per adapter page, so tabCount
             // is 3 here; each tab's text is moved into an inflated custom_tab view.
             for (i in 0..<tabs.tabCount) {
-                val tabAt = tabs.getTabAt(i)
-                if (tabAt != null) {
-                    val tabAt1 = tabs.getTabAt(0)
+                val tab = tabs.getTabAt(i)
+                if (tab != null) {
                     // Re-sets the header to the first tab's title on every pass; the pager opens
                     // on page 0, so the header matches the tab shown before any selection event
                     // fires.
-                    tvTopText.text = tabAt1!!.text
-                    @SuppressLint("InflateParams") val inflate =
+                    tvTopText.text = tabs.getTabAt(0)!!.text
+                    @SuppressLint("InflateParams") val tabView =
                         layoutInflater.inflate(R.layout.custom_tab, null)
-                    inflate.findViewById<TextView>(R.id.tab_title).text = tabAt.text
-                    tabAt.customView = inflate
+                    tabView.findViewById<TextView>(R.id.tab_title).text = tab.text
+                    tab.customView = tabView
                 }
             }
             // onPageSelected does not fire for the initial page, so the banner state on page 0 is
-            // whatever showbanner left it as.
+            // whatever showBanner left it as.
             binding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
                 override fun onPageSelected(position: Int) {
                     // Index 2 is the third page added in setupViewPager, the map; the banner is
@@ -133,14 +131,14 @@ class QiblaDirectionActivity : AppCompatActivity() {
         }
     }
 
-    private fun showbanner() {
+    private fun showBanner() {
         adRequest = AdRequest.Builder().build()
 
         val sharedPreference = getSharedPreferences("RemoteConfig", MODE_PRIVATE)
         // A missing key defaults to "ON", so the banner loads unless the stored value is something
         // other than "ON" in any letter case.
-        val bannerHome = sharedPreference.getString("BANNER_QIBLA", "ON")
-        if (bannerHome.equals("ON", ignoreCase = true)) {
+        val bannerQibla = sharedPreference.getString("BANNER_QIBLA", "ON")
+        if (bannerQibla.equals("ON", ignoreCase = true)) {
             // With no network the ad view is hidden rather than left empty; it is not reloaded
             // later when the connection returns.
             if (!NetworkCheck.isNetworkAvailable(this)) {
@@ -154,10 +152,10 @@ class QiblaDirectionActivity : AppCompatActivity() {
     }
 
     // used to hide systemUI
-    private fun hidesystemUI() {
+    private fun hideSystemUI() {
         // API 30 and above use the WindowInsetsController; older versions fall back to the
         // deprecated systemUiVisibility flags.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             window.setDecorFitsSystemWindows(false)
             val controller = window.insetsController
             if (controller != null) {
