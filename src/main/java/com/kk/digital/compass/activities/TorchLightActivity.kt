@@ -70,8 +70,8 @@ class TorchLightActivity : AppCompatActivity(), SensorEventListener {
                 activity = this@TorchLightActivity, state = "TorchLightActivity"
             )
         }
-        adViewContainer1 = findViewById(R.id.adViewContainer1)!!
-        shimmer = findViewById(R.id.shimmerLayout1)!!
+        adViewContainer1 = findViewById(R.id.adViewContainer1)
+        shimmer = findViewById(R.id.shimmerLayout1)
 
         val remoteConfig = getSharedPreferences("RemoteConfig", MODE_PRIVATE)
         // A missing "NATIVE_TORCH" value counts as "ON", so the ad is requested unless the flag is
@@ -101,9 +101,9 @@ class TorchLightActivity : AppCompatActivity(), SensorEventListener {
             adViewContainer1.visibility = GONE
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            getWindow().statusBarColor = ContextCompat.getColor(this, R.color.colorPrimary)
+            window.statusBarColor = ContextCompat.getColor(this, R.color.colorPrimary)
         }
-            hideSystemUI()
+        hideSystemUI()
 
         supportActionBar?.hide()
 
@@ -121,12 +121,12 @@ class TorchLightActivity : AppCompatActivity(), SensorEventListener {
         }
 
 
-        ivFlashLight = findViewById<ImageView?>(R.id.ivFlashLight)
-        seekBarTorch = findViewById<SeekBar?>(R.id.seekbar_torch)
-        angle = findViewById<TextView?>(R.id.tvAngle)
-        compass = findViewById<ImageView?>(R.id.ivCompass)
-        tvSOS = findViewById<TextView?>(R.id.tvSOS)
-        back = findViewById<ImageView?>(R.id.btnBack)
+        ivFlashLight = findViewById(R.id.ivFlashLight)
+        seekBarTorch = findViewById(R.id.seekbar_torch)
+        angle = findViewById(R.id.tvAngle)
+        compass = findViewById(R.id.ivCompass)
+        tvSOS = findViewById(R.id.tvSOS)
+        back = findViewById(R.id.btnBack)
 
 
 
@@ -242,7 +242,7 @@ class TorchLightActivity : AppCompatActivity(), SensorEventListener {
             // Check if the camera has a flash unit
             val characteristics = cameraManager!!.getCameraCharacteristics(cameraId!!)
             val flashAvailable =
-                characteristics.get<kotlin.Boolean?>(CameraCharacteristics.FLASH_INFO_AVAILABLE)
+                characteristics.get(CameraCharacteristics.FLASH_INFO_AVAILABLE)
 
             // FLASH_INFO_AVAILABLE may be null, so only an explicit true turns the torch on or
             // off.
@@ -279,7 +279,7 @@ class TorchLightActivity : AppCompatActivity(), SensorEventListener {
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                             // After blinkDelay the torch goes back to isTorchOn. stopBlinking does
                             // not remove this step, so a restore already posted still runs once.
-                            handler!!.postDelayed(Runnable {
+                            handler!!.postDelayed({
                                 setTorchState(isTorchOn)
                             }, blinkDelay.toLong())
                         }
@@ -369,7 +369,7 @@ class TorchLightActivity : AppCompatActivity(), SensorEventListener {
 
             // "%.0f" rounds the value, so 359.6 is shown as "360°N".
             val angleText =
-                String.format(Locale.getDefault(), "%.0f" + "\u00B0" + "%s", azimuthDegrees, compassDirection)
+                String.format(Locale.getDefault(), "%.0f\u00B0%s", azimuthDegrees, compassDirection)
 
             angle!!.text = angleText
 
