@@ -17,7 +17,6 @@ import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.FullScreenContentCallback
 import com.google.android.gms.ads.appopen.AppOpenAd
 import com.kk.digital.compass.R
-import com.kk.digital.compass.adsUtils.NetworkCheck
 
 class ResumeAd
     (globalClass: Application? = null) : Application.ActivityLifecycleCallbacks, LifecycleObserver {
@@ -62,7 +61,7 @@ class ResumeAd
                 if (!InterstitialClassAdMob.isInterstitialAdVisible()) {
 
                     // Show the ad (if available) when the app foregrounds.
-                    Log.e("Unique", "" + currentActivity?.localClassName + "")
+                    Log.e("Unique", "${currentActivity?.localClassName}")
                     showAdIfAvailable()
                 }
             }
@@ -175,7 +174,7 @@ class ResumeAd
 
             // On a failed show the ad reference is dropped, so the next foreground loads a new ad
             // instead of retrying this one.
-            override fun onAdFailedToShowFullScreenContent(p0: AdError) {
+            override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                 appOpenAd = null
                 isShowDialog = false
                 dismissWaitDialog()
@@ -206,15 +205,15 @@ class ResumeAd
         if (currentActivity?.localClassName == "activity.PhotoActivity") {
             val handler = Handler(Looper.getMainLooper())
             handler.postDelayed({
-                // The 1500 ms delay lets the wait dialog appear before the ad covers the screen;
-                // the ad and activity are read again when the delay ends, so a dismissal or
-                // activity change in between is not guarded against here.
                 appOpenAd!!.show(currentActivity!!)
                 dismissWaitDialog()
             }, 0)
         } else {
             val handler = Handler(Looper.getMainLooper())
             handler.postDelayed({
+                // The 1500 ms delay lets the wait dialog appear before the ad covers the screen;
+                // the ad and activity are read again when the delay ends, so a dismissal or
+                // activity change in between is not guarded against here.
                 appOpenAd!!.show(currentActivity!!)
             }, 1500)
         }
@@ -273,8 +272,7 @@ class ResumeAd
         if (isShowingAd) return  // Leave the dialog alone while the ad is showing
 
         if (currentActivity != null && !currentActivity!!.isFinishing) {
-            val activity2 = currentActivity!!
-            AdLoadingDialog.dismissDialog(activity2)
+            AdLoadingDialog.dismissDialog(currentActivity!!)
         }
     }
 }
