@@ -33,19 +33,18 @@ class WalkThroughActivity : AppCompatActivity() {
         setContentView(R.layout.activity_walk_through)
         // The scope is not tied to the activity, so the event call can outlive it and is never
         // cancelled here.
-        val job = CoroutineScope(Dispatchers.IO)
-        job.launch {
+        CoroutineScope(Dispatchers.IO).launch {
             CustomFirebaseEvents.activitiesFragmentEvent(this@WalkThroughActivity, "WalkThroughActivity")
         }
         // On API 30+ the insets controller hides the navigation bar; a swipe shows it briefly,
         // then it hides again.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             window.setDecorFitsSystemWindows(false)
-            val decorView = window.insetsController
+            val insetsController = window.insetsController
             // The controller can be null before the window is attached, so hiding is skipped then.
-            if (decorView != null) {
-                decorView.hide(WindowInsets.Type.navigationBars())
-                decorView.systemBarsBehavior =
+            if (insetsController != null) {
+                insetsController.hide(WindowInsets.Type.navigationBars())
+                insetsController.systemBarsBehavior =
                     WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE
             }
         } else {
@@ -53,8 +52,7 @@ class WalkThroughActivity : AppCompatActivity() {
             window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION or View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            val statusBarColor = ContextCompat.getColor(this, R.color.appbgcolor)
-            window.statusBarColor = statusBarColor
+            window.statusBarColor = ContextCompat.getColor(this, R.color.appbgcolor)
         }
         prefHelper = PrefHelper(this)
         viewPager = findViewById(R.id.viewPager)
