@@ -134,8 +134,7 @@ class LanguageActivity : AppCompatActivity() {
 
         // Initialize the adapter with the language list and handle item selection
         adapter = LanguageAdapter(languages, this@LanguageActivity) { position ->
-            val selected = languages[position].name
-            selectedLanguage = selected
+            selectedLanguage = languages[position].name
             println("Selected language: $selectedLanguage")
             AppLanguages.store(this@LanguageActivity, prefHelper, languages, position)
 
@@ -144,12 +143,12 @@ class LanguageActivity : AppCompatActivity() {
             // source the locale is saved and applied but this screen stays open.
             if (from == "Splash") {
                 // Transition
-                val options: ActivityOptionsCompat? = ActivityOptionsCompat.makeCustomAnimation(
+                val options = ActivityOptionsCompat.makeCustomAnimation(
                     this@LanguageActivity, 0, 0
                 )
                 startActivity(
                     Intent(this@LanguageActivity, LanguageSelectedActivity::class.java)
-                        .putExtra("From", from), options!!.toBundle()
+                        .putExtra("From", from), options.toBundle()
                 )
                 finish()
                 overridePendingTransition(0, 0)
