@@ -36,7 +36,7 @@ object AdLoadingDialog {
     /**
      * Does nothing and returns null until setContentView has run once.
      */
-    fun showDialogInterstitial() :Dialog ?{
+    fun showDialogInterstitial(): Dialog? {
         if (dialog?.isShowing == false) {
             dialog?.show()
 
