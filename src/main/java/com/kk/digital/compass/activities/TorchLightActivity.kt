@@ -267,28 +267,24 @@ class TorchLightActivity : AppCompatActivity(), SensorEventListener {
             // happens after isTorchOn has been flipped to true.
             blinkRunnable = object : Runnable {
                 override fun run() {
-                    try {
-                        // Toggle the torch state
-                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                            // The first half of a cycle sets the torch opposite to isTorchOn,
-                            // which is off while the torch is on.
-                            setTorchState(!isTorchOn)
-                        }
-
-                        // Set a delay to turn the torch back on or off
-                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                            // After blinkDelay the torch goes back to isTorchOn. stopBlinking does
-                            // not remove this step, so a restore already posted still runs once.
-                            handler!!.postDelayed({
-                                setTorchState(isTorchOn)
-                            }, blinkDelay.toLong())
-                        }
-                        // One full cycle lasts twice the delay. At 500 ms the torch is off for 500
-                        // ms and on for 500 ms, repeating every 1000 ms.
-                        handler!!.postDelayed(this, (blinkDelay * 2).toLong())
-                    } catch (e: CameraAccessException) {
-                        e.printStackTrace()
+                    // Toggle the torch state
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+                        // The first half of a cycle sets the torch opposite to isTorchOn,
+                        // which is off while the torch is on.
+                        setTorchState(!isTorchOn)
                     }
+
+                    // Set a delay to turn the torch back on or off
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+                        // After blinkDelay the torch goes back to isTorchOn. stopBlinking does
+                        // not remove this step, so a restore already posted still runs once.
+                        handler!!.postDelayed({
+                            setTorchState(isTorchOn)
+                        }, blinkDelay.toLong())
+                    }
+                    // One full cycle lasts twice the delay. At 500 ms the torch is off for 500
+                    // ms and on for 500 ms, repeating every 1000 ms.
+                    handler!!.postDelayed(this, (blinkDelay * 2).toLong())
                 }
             }
         }
